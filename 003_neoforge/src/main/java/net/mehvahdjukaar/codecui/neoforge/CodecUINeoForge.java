@@ -3,29 +3,47 @@ package net.mehvahdjukaar.codecui.neoforge;
 import net.mehvahdjukaar.codecui.CodecUI;
 import net.mehvahdjukaar.codecui.SchemaContext;
 import net.minecraft.core.RegistryAccess;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.AddServerReloadListenersEvent;
 import net.neoforged.neoforge.event.TagsUpdatedEvent;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 
 @Mod("codecui")
 public class CodecUINeoForge {
 
     public CodecUINeoForge(IEventBus modBus) {
+        // The first argument is true outside production, so debug behaviour is tied to development
+        // runs.
+        CodecUI.init(!FMLEnvironment.production, true);
 
-        CodecUI.init(!FMLEnvironment.isProduction(), true);
-        // Registering this instance lets the non-static tag handler receive game-bus events; the
-        // mod bus goes unused.
+        // Registers this instance so the subscribed tag listener below receives events.
         NeoForge.EVENT_BUS.register(this);
+        //world events
+        NeoForge.EVENT_BUS.addListener((ServerStoppedEvent e) -> SchemaContext.reset());
+        // The logout event class exists only on the client, so it is registered on that side only.
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            NeoForge.EVENT_BUS.addListener((ClientPlayerNetworkEvent.LoggingOut e) -> SchemaContext.reset());
+        }
     }
 
     @SubscribeEvent
     public void onTagsLoaded(TagsUpdatedEvent event) {
-        RegistryAccess context = event.getRegistries();
-        // Runs on every tag reload, keeping schema data in step with current registries.
-        SchemaContext.update(context);
+        RegistryAccess access = event.getRegistryAccess();
+        // Tag reloads bring the world's full registry access, replacing the built-in default.
+        SchemaContext.update(access);
+    }
+
+    @SubscribeEvent
+    public void onAddReloadListener(AddServerReloadListenersEvent event) {
+        // Refreshed on every server reload, so schemas track the current data-driven registries.
+        RegistryAccess registries = event.getRegistryAccess();
+        SchemaContext.update(registries);
     }
 
 }
