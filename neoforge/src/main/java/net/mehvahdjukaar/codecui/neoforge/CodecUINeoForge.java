@@ -2,7 +2,6 @@ package net.mehvahdjukaar.codecui.neoforge;
 
 import net.mehvahdjukaar.codecui.CodecUI;
 import net.mehvahdjukaar.codecui.SchemaContext;
-import net.minecraft.core.RegistryAccess;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class CodecUINeoForge {
         // runs.
         CodecUI.init(!FMLEnvironment.production, true);
 
-        // Registers this instance so the subscribed tag listener below receives events.
+        // Registers this instance so the subscribed listeners below receive events.
         NeoForge.EVENT_BUS.register(this);
         //world events
         NeoForge.EVENT_BUS.addListener((ServerStoppedEvent e) -> SchemaContext.reset());
@@ -34,16 +33,14 @@ public class CodecUINeoForge {
 
     @SubscribeEvent
     public void onTagsLoaded(TagsUpdatedEvent event) {
-        RegistryAccess access = event.getRegistryAccess();
         // Tag reloads bring the world's full registry access, replacing the built-in default.
-        SchemaContext.update(access);
+        SchemaContext.update(event.getRegistryAccess());
     }
 
     @SubscribeEvent
     public void onAddReloadListener(AddServerReloadListenersEvent event) {
         // Refreshed on every server reload, so schemas track the current data-driven registries.
-        RegistryAccess registries = event.getRegistryAccess();
-        SchemaContext.update(registries);
+        SchemaContext.update(event.getRegistryAccess());
     }
 
 }
